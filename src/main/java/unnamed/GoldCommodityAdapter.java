@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lliymsc.bwsc.bean.GoldCommoditiesCheckBean;
+
+import java.util.List;
+
+import net.huawei.lbreydy703.fuifi.R;
+
+public class GoldCommodityAdapter extends f9 {
+    public static final vg0 logger = xg0.i(GoldCommodityAdapter.class);
+    public final Context context;
+
+    public GoldCommodityAdapter(Context context, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.context = context;
+    }
+
+    public void bindItem(BaseViewHolder holder, GoldCommoditiesCheckBean bean) {
+        TextView buyGoldMoneyTv = holder.getView(R.id.buy_gold_money);
+        TextView tvGoldNumberTv = holder.getView(R.id.tv_gold_number);
+        RelativeLayout rlPreferentialRl = holder.getView(R.id.rl_preferential);
+        RelativeLayout rlBuyGoldRl = holder.getView(R.id.rl_buy_gold);
+        // Both branches set a background, and both branches below set visibility. Reused holders
+        // would otherwise keep the previous item's state.
+        if (bean.isCheck()) {
+            rlBuyGoldRl.setBackground(context.getDrawable(R.mipmap.ic_charge_sel));
+        } else {
+            rlBuyGoldRl.setBackground(context.getDrawable(R.mipmap.ic_charge_dis));
+        }
+        buyGoldMoneyTv.setText(PriceFormatter.format(bean.getDataDTO().getPrice()));
+        // Appending "" turns the amount into text. If amount is an int, setText would otherwise
+        // read it as a string resource id.
+        tvGoldNumberTv.setText(bean.getDataDTO().getAmount()+"");
+        if (bean.getDataDTO().isPurchaseLimited()) {
+            rlPreferentialRl.setVisibility(View.VISIBLE);
+        } else {
+            rlPreferentialRl.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void o(BaseViewHolder holder, Object item) {
+        // The item is cast without a check, so the data list must hold only
+        // GoldCommoditiesCheckBean.
+        bindItem(holder, (GoldCommoditiesCheckBean) item);
+    }
+}

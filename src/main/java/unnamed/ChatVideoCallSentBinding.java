@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import net.huawei.lbreydy703.fuifi.R;
 
 /**
@@ -16,7 +19,7 @@ import net.huawei.lbreydy703.fuifi.R;
  * avoid repeated lookups. An instance is only built once every view has been found, so no field is
  * null after bind returns.
  */
-public final class ChatVideoCallSentBinding implements LayoutBinding {
+public final class ChatVideoCallSentBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   /**
@@ -240,7 +243,7 @@ public final class ChatVideoCallSentBinding implements LayoutBinding {
     // lookup order. Views after it are not checked.
     missingId: {
       id = R.id.gift_dialog;
-      View giftDialog = ViewLookup.findChildViewById(rootView, id);
+      View giftDialog = ViewBindings.findChildViewById(rootView, id);
       if (giftDialog == null) {
         break missingId;
       }
@@ -249,277 +252,277 @@ public final class ChatVideoCallSentBinding implements LayoutBinding {
       GiftDialogBinding binding_giftDialog = GiftDialogBinding.bind(giftDialog);
 
       id = R.id.iv_answer_call_beauty;
-      ImageView ivAnswerCallBeauty = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_flip;
-      ImageView ivAnswerCallFlip = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_gift;
-      ImageView ivAnswerCallGift = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_hf;
-      ImageView ivAnswerCallHf = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallHf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_micro;
-      ImageView ivAnswerCallMicro = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallMicro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_refuse;
-      ImageView ivAnswerCallRefuse = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_turn;
-      ImageView ivAnswerCallTurn = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallTurn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.iv_call_beauty;
-      ImageView ivCallBeauty = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_call_flip;
-      ImageView ivCallFlip = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_call_gift;
-      ImageView ivCallGift = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_call_head;
-      ImageView ivCallHead = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallHead == null) {
         break missingId;
       }
 
       id = R.id.iv_call_refuse;
-      ImageView ivCallRefuse = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_dianhua;
-      ImageView ivDianhua = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivDianhua = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDianhua == null) {
         break missingId;
       }
 
       id = R.id.iv_show_gift;
-      ImageView ivShowGift = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivShowGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowGift == null) {
         break missingId;
       }
 
       id = R.id.iv_voice_bg;
-      ImageView ivVoiceBg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivVoiceBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.local_video_view_container;
-      FrameLayout localVideoViewContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout localVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (localVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.remote_video_view_container;
-      FrameLayout remoteVideoViewContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout remoteVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (remoteVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer;
-      RelativeLayout rlAnswer = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_beauty;
-      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_flip;
-      RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_gift;
-      RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_hf;
-      RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_micro;
-      RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_turn;
-      RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_function;
-      LinearLayout rlAnswerFunction = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout rlAnswerFunction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerFunction == null) {
         break missingId;
       }
 
       id = R.id.rl_call_beauty;
-      RelativeLayout rlCallBeauty = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_call_flip;
-      RelativeLayout rlCallFlip = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_call_gift;
-      RelativeLayout rlCallGift = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answered;
-      RelativeLayout rlNotAnswered = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlNotAnswered = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.rl_samll_voice;
-      RelativeLayout rlSamllVoice = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlSamllVoice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSamllVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_show_gift;
-      RelativeLayout rlShowGift = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlShowGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShowGift == null) {
         break missingId;
       }
 
       id = R.id.rl_voice_bg;
-      RelativeLayout rlVoiceBg = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlVoiceBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_flip;
-      TextView tvAnswerCallFlip = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallFlip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_hf;
-      TextView tvAnswerCallHf = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallHf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_micro;
-      TextView tvAnswerCallMicro = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallMicro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_refuse;
-      TextView tvAnswerCallRefuse = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_turn;
-      TextView tvAnswerCallTurn = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallTurn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_time;
-      TextView tvAnswerTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_call_invite_tips;
-      TextView tvCallInviteTips = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCallInviteTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallInviteTips == null) {
         break missingId;
       }
 
       id = R.id.tv_call_name;
-      TextView tvCallName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCallName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallName == null) {
         break missingId;
       }
 
       id = R.id.tv_call_nickname;
-      TextView tvCallNickname = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCallNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_call_refuse;
-      TextView tvCallRefuse = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error;
-      TextView tvNetError = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNetError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetError == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error2;
-      TextView tvNetError2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNetError2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetError2 == null) {
         break missingId;
       }
 
       id = R.id.tv_smal_voice;
-      TextView tvSmalVoice = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSmalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmalVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_small_big;
-      ImageView tvSmallBig = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView tvSmallBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmallBig == null) {
         break missingId;
       }

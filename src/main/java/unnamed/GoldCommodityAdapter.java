@@ -5,15 +5,19 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lliymsc.bwsc.bean.GoldCommoditiesCheckBean;
 
 import java.util.List;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import net.huawei.lbreydy703.fuifi.R;
 
-public class GoldCommodityAdapter extends f9 {
-    public static final vg0 logger = xg0.i(GoldCommodityAdapter.class);
+public class GoldCommodityAdapter extends BaseQuickAdapter {
+    public static final Logger logger = LoggerFactory.getLogger(GoldCommodityAdapter.class);
     public final Context context;
 
     public GoldCommodityAdapter(Context context, int layoutResId, List data) {
@@ -45,7 +49,7 @@ public class GoldCommodityAdapter extends f9 {
     }
 
     @Override
-    public void o(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         // The item is cast without a check, so the data list must hold only
         // GoldCommoditiesCheckBean.
         bindItem(holder, (GoldCommoditiesCheckBean) item);

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -16,7 +18,7 @@ import net.huawei.lbreydy703.fuifi.R;
 /**
  * Binding for fragment_my_image_normal. bind builds it only after its three lookups return a view.
  */
-public final class MyImageFragmentBinding implements zo1 {
+public final class MyImageFragmentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -65,13 +67,13 @@ public final class MyImageFragmentBinding implements zo1 {
     int id;
     missingId: {
       id = R.id.fm_image_rc;
-      RecyclerView fmImageRc = (RecyclerView) ap1.a(rootView, id);
+      RecyclerView fmImageRc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fmImageRc == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ap1.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -81,7 +83,7 @@ public final class MyImageFragmentBinding implements zo1 {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.id.rl_not_data;
-      RelativeLayout rlNotData = (RelativeLayout) ap1.a(rootView, id);
+      RelativeLayout rlNotData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNotData == null) {
         break missingId;
       }

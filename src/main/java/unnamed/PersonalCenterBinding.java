@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -26,7 +28,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * root. bind only builds an instance after every lookup has returned a view, so no field is null
  * when it comes from bind.
  */
-public final class PersonalCenterBinding implements zo1 {
+public final class PersonalCenterBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -281,7 +283,7 @@ public final class PersonalCenterBinding implements zo1 {
       // The cast runs before the null check, so a view of another type under this id throws
       // ClassCastException rather than the missing-view error. The same holds for every lookup
       // below.
-      NestedScrollView NestedScrollView = (NestedScrollView) ap1.a(rootView, id);
+      NestedScrollView NestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       // Checks run in this fixed order. If several views are absent, only the first one in this
       // sequence is reported.
       if (NestedScrollView == null) {
@@ -289,260 +291,260 @@ public final class PersonalCenterBinding implements zo1 {
       }
 
       id = R.id.appBarLayout1;
-      AppBarLayout appBarLayout1 = (AppBarLayout) ap1.a(rootView, id);
+      AppBarLayout appBarLayout1 = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout1 == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout;
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ap1.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.img_head_small;
-      CircleImageView imgHeadSmall = (CircleImageView) ap1.a(rootView, id);
+      CircleImageView imgHeadSmall = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeadSmall == null) {
         break missingId;
       }
 
       id = R.id.img_online;
-      ImageView imgOnline = (ImageView) ap1.a(rootView, id);
+      ImageView imgOnline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOnline == null) {
         break missingId;
       }
 
       id = R.id.img_praise;
-      ImageView imgPraise = (ImageView) ap1.a(rootView, id);
+      ImageView imgPraise = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPraise == null) {
         break missingId;
       }
 
       id = R.id.iv_charm_bg;
-      ImageView ivCharmBg = (ImageView) ap1.a(rootView, id);
+      ImageView ivCharmBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCharmBg == null) {
         break missingId;
       }
 
       id = R.id.iv_home_user_benren;
-      ImageView ivHomeUserBenren = (ImageView) ap1.a(rootView, id);
+      ImageView ivHomeUserBenren = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeUserBenren == null) {
         break missingId;
       }
 
       id = R.id.iv_home_user_vip;
-      ImageView ivHomeUserVip = (ImageView) ap1.a(rootView, id);
+      ImageView ivHomeUserVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeUserVip == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_head;
-      CircleImageView ivPersonalHead = (CircleImageView) ap1.a(rootView, id);
+      CircleImageView ivPersonalHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalHead == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_head_big;
-      ImageView ivPersonalHeadBig = (ImageView) ap1.a(rootView, id);
+      ImageView ivPersonalHeadBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalHeadBig == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_voice;
-      ImageView ivPersonalVoice = (ImageView) ap1.a(rootView, id);
+      ImageView ivPersonalVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.iv_wealth_bg;
-      ImageView ivWealthBg = (ImageView) ap1.a(rootView, id);
+      ImageView ivWealthBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWealthBg == null) {
         break missingId;
       }
 
       id = R.id.line_meet;
-      LinearLayout lineMeet = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout lineMeet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lineMeet == null) {
         break missingId;
       }
 
       id = R.id.line_online;
-      LinearLayout lineOnline = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout lineOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lineOnline == null) {
         break missingId;
       }
 
       id = R.id.line_praise;
-      LinearLayout linePraise = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout linePraise = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linePraise == null) {
         break missingId;
       }
 
       id = R.id.ll_copy_wx;
-      LinearLayout llCopyWx = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout llCopyWx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCopyWx == null) {
         break missingId;
       }
 
       id = R.id.ll_leve;
-      LinearLayout llLeve = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout llLeve = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeve == null) {
         break missingId;
       }
 
       id = R.id.ll_personal_call;
-      LinearLayout llPersonalCall = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout llPersonalCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPersonalCall == null) {
         break missingId;
       }
 
       id = R.id.ll_personal_chat;
-      LinearLayout llPersonalChat = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout llPersonalChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPersonalChat == null) {
         break missingId;
       }
 
       id = R.id.my_atlas_vp2;
-      ViewPager myAtlasVp2 = (ViewPager) ap1.a(rootView, id);
+      ViewPager myAtlasVp2 = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (myAtlasVp2 == null) {
         break missingId;
       }
 
       id = R.id.one_title_return;
-      ImageView oneTitleReturn = (ImageView) ap1.a(rootView, id);
+      ImageView oneTitleReturn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (oneTitleReturn == null) {
         break missingId;
       }
 
       id = R.id.personal_center_bianji;
-      ImageView personalCenterBianji = (ImageView) ap1.a(rootView, id);
+      ImageView personalCenterBianji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalCenterBianji == null) {
         break missingId;
       }
 
       id = R.id.personal_center_more;
-      ImageView personalCenterMore = (ImageView) ap1.a(rootView, id);
+      ImageView personalCenterMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalCenterMore == null) {
         break missingId;
       }
 
       id = R.id.rl_charm;
-      RelativeLayout rlCharm = (RelativeLayout) ap1.a(rootView, id);
+      RelativeLayout rlCharm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCharm == null) {
         break missingId;
       }
 
       id = R.id.rl_personal_bottom;
-      LinearLayout rlPersonalBottom = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout rlPersonalBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_personal_voice;
-      LinearLayout rlPersonalVoice = (LinearLayout) ap1.a(rootView, id);
+      LinearLayout rlPersonalVoice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) ap1.a(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_wealth;
-      RelativeLayout rlWealth = (RelativeLayout) ap1.a(rootView, id);
+      RelativeLayout rlWealth = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWealth == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ap1.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_charm_title;
-      TextView tvCharmTitle = (TextView) ap1.a(rootView, id);
+      TextView tvCharmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCharmTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_city_distance;
-      TextView tvCityDistance = (TextView) ap1.a(rootView, id);
+      TextView tvCityDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = (TextView) ap1.a(rootView, id);
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = (TextView) ap1.a(rootView, id);
+      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_look;
-      TextView tvLook = (TextView) ap1.a(rootView, id);
+      TextView tvLook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLook == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ap1.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_one_title;
-      TextView tvOneTitle = (TextView) ap1.a(rootView, id);
+      TextView tvOneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_distance;
-      TextView tvPersonalDistance = (TextView) ap1.a(rootView, id);
+      TextView tvPersonalDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_voice;
-      TextView tvPersonalVoice = (TextView) ap1.a(rootView, id);
+      TextView tvPersonalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_num;
-      TextView tvPraiseNum = (TextView) ap1.a(rootView, id);
+      TextView tvPraiseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_sign;
-      TextView tvSign = (TextView) ap1.a(rootView, id);
+      TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
       id = R.id.tv_wealth_title;
-      TextView tvWealthTitle = (TextView) ap1.a(rootView, id);
+      TextView tvWealthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWealthTitle == null) {
         break missingId;
       }
 
       id = R.id.user_atlas_tab;
-      MagicIndicator userAtlasTab = (MagicIndicator) ap1.a(rootView, id);
+      MagicIndicator userAtlasTab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (userAtlasTab == null) {
         break missingId;
       }
 
       // This lookup has no cast, so the view field accepts a view of any type under this id.
       id = R.id.view;
-      View view = ap1.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lliymsc.bwsc.bean.HeartBeatBean;
 import com.lliymsc.bwsc.home.view.PersonalCenterNormalActivity;
 
@@ -60,7 +62,7 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
         img_close.setOnClickListener(this);
         if (heartBeat != null) {
             String avatar = heartBeat.getData().getUser().getAvatarThumbnail();
-            if (!TextUtils.isEmpty(avatar)) {
+            if (TextUtils.isEmpty(avatar)) {
                 avatar = heartBeat.getData().getUser().getAvatar();
             }
             ImageLoader.loadImage(context, avatar, R.mipmap.page_iv_head_placeholder, R.mipmap.page_iv_head_placeholder, ivPushUserHead);
@@ -82,7 +84,7 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
 
                 photoAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
-                    public void onItemClick(BaseItemAdapter adapter, View v, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
                         Intent intent = new Intent(context, PersonalCenterNormalActivity.class);
                         intent.putExtra("userId", userId);
                         intent.putExtra("type", "Other");

@@ -9,13 +9,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import net.huawei.lbreydy703.fuifi.R;
 
 /**
  * Holds references to the views of activity_real_person_auth_normal. Every field is non-null once
  * bind returns.
  */
-public final class RealPersonAuthBinding implements LayoutBinding {
+public final class RealPersonAuthBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final RealPersonTopBinding realPersonTop;
@@ -65,7 +68,7 @@ public final class RealPersonAuthBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.real_person_top;
-      View realPersonTop = ViewLookup.findChildViewById(rootView, id);
+      View realPersonTop = ViewBindings.findChildViewById(rootView, id);
       if (realPersonTop == null) {
         break missingId;
       }
@@ -74,25 +77,25 @@ public final class RealPersonAuthBinding implements LayoutBinding {
       // The button is looked up under rl_real_person_btn, whose name differs from the field's. The
       // element must be a Button or the cast throws ClassCastException.
       id = R.id.rl_real_person_btn;
-      Button realPersonBtn = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button realPersonBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (realPersonBtn == null) {
         break missingId;
       }
 
       id = R.id.select_photo_tip;
-      TextView selectPhotoTip = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView selectPhotoTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectPhotoTip == null) {
         break missingId;
       }
 
       id = R.id.selected_photo_preview;
-      ImageView selectedPhotoPreview = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView selectedPhotoPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedPhotoPreview == null) {
         break missingId;
       }
 
       id = R.id.upload_container;
-      FrameLayout uploadContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout uploadContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (uploadContainer == null) {
         break missingId;
       }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import net.huawei.lbreydy703.fuifi.R;
 
@@ -16,7 +18,7 @@ import net.huawei.lbreydy703.fuifi.R;
  * Binding for activity_update_user_select_tag. bind builds it only after all five lookups return a
  * view.
  */
-public final class UpdateUserSelectTagBinding implements zo1 {
+public final class UpdateUserSelectTagBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -80,31 +82,31 @@ public final class UpdateUserSelectTagBinding implements zo1 {
       id = R.id.tag_select_rv;
       // A view of the wrong type under this id throws ClassCastException here, before the null
       // check.
-      RecyclerView tagSelectRv = (RecyclerView) ap1.a(rootView, id);
+      RecyclerView tagSelectRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tagSelectRv == null) {
         break missingId;
       }
 
       id = R.id.title_btn_complete;
-      TextView titleBtnComplete = (TextView) ap1.a(rootView, id);
+      TextView titleBtnComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleBtnComplete == null) {
         break missingId;
       }
 
       id = R.id.title_btn_return;
-      RelativeLayout titleBtnReturn = (RelativeLayout) ap1.a(rootView, id);
+      RelativeLayout titleBtnReturn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBtnReturn == null) {
         break missingId;
       }
 
       id = R.id.title_btn_title;
-      TextView titleBtnTitle = (TextView) ap1.a(rootView, id);
+      TextView titleBtnTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleBtnTitle == null) {
         break missingId;
       }
 
       id = R.id.update_tag_top;
-      RelativeLayout updateTagTop = (RelativeLayout) ap1.a(rootView, id);
+      RelativeLayout updateTagTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (updateTagTop == null) {
         break missingId;
       }

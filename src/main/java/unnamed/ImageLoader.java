@@ -25,11 +25,11 @@ public final class ImageLoader {
      */
     public static void loadImage(Context context, String url, int placeholderResId, int errorResId,
             ImageView imageView) {
-        imageView.setImageResource(placeholderResId);
         if (TextUtils.isEmpty(url)) {
             imageView.setImageResource(errorResId);
             return;
         }
+        imageView.setImageResource(placeholderResId);
         Handler mainThread = new Handler(context.getMainLooper());
         LOADER.execute(() -> {
             Bitmap bitmap;

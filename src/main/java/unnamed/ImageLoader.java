@@ -21,10 +21,12 @@ public final class ImageLoader {
 
     /**
      * Shows the placeholder at once, then the image at url, loaded off the main thread. The error
-     * image shows when url is empty or the image can't be loaded.
+     * image shows when url is empty or the image can't be loaded. The view is tagged with url, so a
+     * load that ends after the view was given another url (a recycled row) is dropped.
      */
     public static void loadImage(Context context, String url, int placeholderResId, int errorResId,
             ImageView imageView) {
+        imageView.setTag(url);
         if (TextUtils.isEmpty(url)) {
             imageView.setImageResource(errorResId);
             return;
@@ -40,6 +42,9 @@ public final class ImageLoader {
             }
             Bitmap loaded = bitmap;
             mainThread.post(() -> {
+                if (!url.equals(imageView.getTag())) {
+                    return;
+                }
                 if (loaded != null) {
                     imageView.setImageBitmap(loaded);
                 } else {

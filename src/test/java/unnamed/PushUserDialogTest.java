@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
@@ -47,12 +48,24 @@ public class PushUserDialogTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private HttpServer server;
 
-  /** Serves /N as an N by N pixel PNG, so a shown image's width tells which url it came from. */
+  /**
+   * Serves /N as an N by N pixel PNG, so a shown image's width tells which url it came from, and
+   * /slow/N the same half a second later.
+   */
   @Before
   public void serveImages() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.setExecutor(Executors.newCachedThreadPool());
     server.createContext("/", exchange -> {
-      int size = Integer.parseInt(exchange.getRequestURI().getPath().substring(1));
+      String path = exchange.getRequestURI().getPath();
+      if (path.startsWith("/slow/")) {
+        try {
+          Thread.sleep(500);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+      }
+      int size = Integer.parseInt(path.substring(path.lastIndexOf('/') + 1));
       ByteArrayOutputStream png = new ByteArrayOutputStream();
       ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", png);
       exchange.sendResponseHeaders(200, png.size());
@@ -92,6 +105,25 @@ public class PushUserDialogTest {
     assertProfileOpened();
     assertTrue(cancelled[0]);
     assertFalse(dialog.isShowing());
+  }
+
+  @Test
+  public void scrolledPhotoRowShowsEachRowItsOwnPhoto() throws Exception {
+    List<PhotosBean> photos = new ArrayList<>();
+    for (int size = 10; size < 22; size++) {
+      photos.add(new PhotosBean(size < 14 ? slowUrl(size) : url(size)));
+    }
+    PushUserDialog dialog = show(new HeartBeatBean(new DataBean(new UserBean(42, "Mia", url(8), url(4)), photos)));
+    RecyclerView row = dialog.findViewById(R.id.recyclerView_photo);
+    // The rows scrolled out are reused for later photos while the first photos still load.
+    for (int i = 0; i < 8; i++) {
+      row.scrollBy(row.getChildAt(0).getWidth(), 0);
+    }
+    Thread.sleep(800);
+    for (int i = 0; i < row.getChildCount(); i++) {
+      View child = row.getChildAt(i);
+      awaitImageWidth(child.findViewById(R.id.iv_photo), 10 + row.getChildAdapterPosition(child));
+    }
   }
 
   @Test
@@ -153,6 +185,10 @@ public class PushUserDialogTest {
 
   private String url(int size) {
     return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + size;
+  }
+
+  private String slowUrl(int size) {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/slow/" + size;
   }
 
   private void assertProfileOpened() {

@@ -283,7 +283,7 @@ public final class PersonalCenterBinding implements ViewBinding {
       // The cast runs before the null check, so a view of another type under this id throws
       // ClassCastException rather than the missing-view error. The same holds for every lookup
       // below.
-      NestedScrollView NestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView NestedScrollView = ViewBindings.findChildViewById(rootView, id);
       // Checks run in this fixed order. If several views are absent, only the first one in this
       // sequence is reported.
       if (NestedScrollView == null) {
@@ -291,253 +291,253 @@ public final class PersonalCenterBinding implements ViewBinding {
       }
 
       id = R.id.appBarLayout1;
-      AppBarLayout appBarLayout1 = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout1 == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout;
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.img_head_small;
-      CircleImageView imgHeadSmall = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView imgHeadSmall = ViewBindings.findChildViewById(rootView, id);
       if (imgHeadSmall == null) {
         break missingId;
       }
 
       id = R.id.img_online;
-      ImageView imgOnline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgOnline = ViewBindings.findChildViewById(rootView, id);
       if (imgOnline == null) {
         break missingId;
       }
 
       id = R.id.img_praise;
-      ImageView imgPraise = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPraise = ViewBindings.findChildViewById(rootView, id);
       if (imgPraise == null) {
         break missingId;
       }
 
       id = R.id.iv_charm_bg;
-      ImageView ivCharmBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCharmBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCharmBg == null) {
         break missingId;
       }
 
       id = R.id.iv_home_user_benren;
-      ImageView ivHomeUserBenren = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivHomeUserBenren = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeUserBenren == null) {
         break missingId;
       }
 
       id = R.id.iv_home_user_vip;
-      ImageView ivHomeUserVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivHomeUserVip = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeUserVip == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_head;
-      CircleImageView ivPersonalHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView ivPersonalHead = ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalHead == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_head_big;
-      ImageView ivPersonalHeadBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPersonalHeadBig = ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalHeadBig == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_voice;
-      ImageView ivPersonalVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPersonalVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.iv_wealth_bg;
-      ImageView ivWealthBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivWealthBg = ViewBindings.findChildViewById(rootView, id);
       if (ivWealthBg == null) {
         break missingId;
       }
 
       id = R.id.line_meet;
-      LinearLayout lineMeet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lineMeet = ViewBindings.findChildViewById(rootView, id);
       if (lineMeet == null) {
         break missingId;
       }
 
       id = R.id.line_online;
-      LinearLayout lineOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lineOnline = ViewBindings.findChildViewById(rootView, id);
       if (lineOnline == null) {
         break missingId;
       }
 
       id = R.id.line_praise;
-      LinearLayout linePraise = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linePraise = ViewBindings.findChildViewById(rootView, id);
       if (linePraise == null) {
         break missingId;
       }
 
       id = R.id.ll_copy_wx;
-      LinearLayout llCopyWx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCopyWx = ViewBindings.findChildViewById(rootView, id);
       if (llCopyWx == null) {
         break missingId;
       }
 
       id = R.id.ll_leve;
-      LinearLayout llLeve = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeve = ViewBindings.findChildViewById(rootView, id);
       if (llLeve == null) {
         break missingId;
       }
 
       id = R.id.ll_personal_call;
-      LinearLayout llPersonalCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPersonalCall = ViewBindings.findChildViewById(rootView, id);
       if (llPersonalCall == null) {
         break missingId;
       }
 
       id = R.id.ll_personal_chat;
-      LinearLayout llPersonalChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPersonalChat = ViewBindings.findChildViewById(rootView, id);
       if (llPersonalChat == null) {
         break missingId;
       }
 
       id = R.id.my_atlas_vp2;
-      ViewPager myAtlasVp2 = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager myAtlasVp2 = ViewBindings.findChildViewById(rootView, id);
       if (myAtlasVp2 == null) {
         break missingId;
       }
 
       id = R.id.one_title_return;
-      ImageView oneTitleReturn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView oneTitleReturn = ViewBindings.findChildViewById(rootView, id);
       if (oneTitleReturn == null) {
         break missingId;
       }
 
       id = R.id.personal_center_bianji;
-      ImageView personalCenterBianji = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView personalCenterBianji = ViewBindings.findChildViewById(rootView, id);
       if (personalCenterBianji == null) {
         break missingId;
       }
 
       id = R.id.personal_center_more;
-      ImageView personalCenterMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView personalCenterMore = ViewBindings.findChildViewById(rootView, id);
       if (personalCenterMore == null) {
         break missingId;
       }
 
       id = R.id.rl_charm;
-      RelativeLayout rlCharm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlCharm = ViewBindings.findChildViewById(rootView, id);
       if (rlCharm == null) {
         break missingId;
       }
 
       id = R.id.rl_personal_bottom;
-      LinearLayout rlPersonalBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout rlPersonalBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_personal_voice;
-      LinearLayout rlPersonalVoice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout rlPersonalVoice = ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_wealth;
-      RelativeLayout rlWealth = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlWealth = ViewBindings.findChildViewById(rootView, id);
       if (rlWealth == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_charm_title;
-      TextView tvCharmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCharmTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCharmTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_city_distance;
-      TextView tvCityDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCityDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvCityDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_look;
-      TextView tvLook = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLook = ViewBindings.findChildViewById(rootView, id);
       if (tvLook == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_one_title;
-      TextView tvOneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_distance;
-      TextView tvPersonalDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPersonalDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_voice;
-      TextView tvPersonalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPersonalVoice = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_num;
-      TextView tvPraiseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPraiseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_sign;
-      TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
       id = R.id.tv_wealth_title;
-      TextView tvWealthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvWealthTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWealthTitle == null) {
         break missingId;
       }
 
       id = R.id.user_atlas_tab;
-      MagicIndicator userAtlasTab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
+      MagicIndicator userAtlasTab = ViewBindings.findChildViewById(rootView, id);
       if (userAtlasTab == null) {
         break missingId;
       }

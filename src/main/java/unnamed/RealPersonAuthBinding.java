@@ -77,25 +77,25 @@ public final class RealPersonAuthBinding implements ViewBinding {
       // The button is looked up under rl_real_person_btn, whose name differs from the field's. The
       // element must be a Button or the cast throws ClassCastException.
       id = R.id.rl_real_person_btn;
-      Button realPersonBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button realPersonBtn = ViewBindings.findChildViewById(rootView, id);
       if (realPersonBtn == null) {
         break missingId;
       }
 
       id = R.id.select_photo_tip;
-      TextView selectPhotoTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView selectPhotoTip = ViewBindings.findChildViewById(rootView, id);
       if (selectPhotoTip == null) {
         break missingId;
       }
 
       id = R.id.selected_photo_preview;
-      ImageView selectedPhotoPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView selectedPhotoPreview = ViewBindings.findChildViewById(rootView, id);
       if (selectedPhotoPreview == null) {
         break missingId;
       }
 
       id = R.id.upload_container;
-      FrameLayout uploadContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout uploadContainer = ViewBindings.findChildViewById(rootView, id);
       if (uploadContainer == null) {
         break missingId;
       }

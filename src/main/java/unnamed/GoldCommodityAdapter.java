@@ -27,24 +27,24 @@ public class GoldCommodityAdapter extends BaseQuickAdapter {
 
     public void bindItem(BaseViewHolder holder, GoldCommoditiesCheckBean bean) {
         TextView buyGoldMoneyTv = holder.getView(R.id.buy_gold_money);
-        TextView tvGoldNumberTv = holder.getView(R.id.tv_gold_number);
-        RelativeLayout rlPreferentialRl = holder.getView(R.id.rl_preferential);
-        RelativeLayout rlBuyGoldRl = holder.getView(R.id.rl_buy_gold);
+        TextView tvGoldNumber = holder.getView(R.id.tv_gold_number);
+        RelativeLayout rlPreferential = holder.getView(R.id.rl_preferential);
+        RelativeLayout rlBuyGold = holder.getView(R.id.rl_buy_gold);
         // Both branches set a background, and both branches below set visibility. Reused holders
         // would otherwise keep the previous item's state.
         if (bean.isCheck()) {
-            rlBuyGoldRl.setBackground(context.getDrawable(R.mipmap.ic_charge_sel));
+            rlBuyGold.setBackground(context.getDrawable(R.mipmap.ic_charge_sel));
         } else {
-            rlBuyGoldRl.setBackground(context.getDrawable(R.mipmap.ic_charge_dis));
+            rlBuyGold.setBackground(context.getDrawable(R.mipmap.ic_charge_dis));
         }
         buyGoldMoneyTv.setText(PriceFormatter.format(bean.getDataDTO().getPrice()));
         // Appending "" turns the amount into text. If amount is an int, setText would otherwise
         // read it as a string resource id.
-        tvGoldNumberTv.setText(bean.getDataDTO().getAmount()+"");
+        tvGoldNumber.setText(bean.getDataDTO().getAmount()+"");
         if (bean.getDataDTO().isPurchaseLimited()) {
-            rlPreferentialRl.setVisibility(View.VISIBLE);
+            rlPreferential.setVisibility(View.VISIBLE);
         } else {
-            rlPreferentialRl.setVisibility(View.GONE);
+            rlPreferential.setVisibility(View.GONE);
         }
     }
 

@@ -58,8 +58,8 @@ public class PushUserDialog extends Dialog implements View.OnClickListener {
         LinearLayout llPersonalCall = view.findViewById(R.id.ll_personal_call);
         llPersonalCall.setOnClickListener(this);
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView_photo);
-        ImageView img_close = view.findViewById(R.id.img_close);
-        img_close.setOnClickListener(this);
+        ImageView imgClose = view.findViewById(R.id.img_close);
+        imgClose.setOnClickListener(this);
         if (heartBeat != null) {
             String avatar = heartBeat.getData().getUser().getAvatarThumbnail();
             if (TextUtils.isEmpty(avatar)) {
